@@ -144,21 +144,20 @@ public class DefaultProcessDefinitionFactory implements ProcessDefinitionFactory
 	@Override
 	public synchronized boolean isProcessWaitingOnTask(final ProcessDefinitionId processDefinitionId, final String taskId)
 	{
-		final ProcessDefinition definition = definitions.get(processDefinitionId);
-		if (definition == null)
-		{
-			throw new NoSuchProcessDefinitionException(processDefinitionId.getName());
-		}
-		return Node.isWaitNode(definition.getNode(taskId));
+		return isWaitNode(definitions.get(processDefinitionId), processDefinitionId.getName(), taskId);
 	}
 
 	@Override
 	public synchronized boolean isProcessWaitingOnTask(final String processDefinitionName, final String taskId)
 	{
-		final ProcessDefinition definition = getProcessDefinition(processDefinitionName);
+		return isWaitNode(getProcessDefinition(processDefinitionName), processDefinitionName, taskId);
+	}
+
+	private static boolean isWaitNode(final ProcessDefinition definition, final String name, final String taskId)
+	{
 		if (definition == null)
 		{
-			throw new NoSuchProcessDefinitionException(processDefinitionName);
+			throw new NoSuchProcessDefinitionException(name);
 		}
 		return Node.isWaitNode(definition.getNode(taskId));
 	}
