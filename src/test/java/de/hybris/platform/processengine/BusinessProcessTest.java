@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import de.hybris.platform.PlatformContext;
+import de.hybris.platform.processengine.actionstrategy.ThrowErrorAction;
 import de.hybris.platform.processengine.definition.NoSuchNodeException;
 import de.hybris.platform.processengine.definition.NoSuchProcessDefinitionException;
 import de.hybris.platform.processengine.definition.NodeExecutionException;
@@ -134,6 +135,9 @@ public class BusinessProcessTest
 		final NodeExecutionException e = assertThrows(NodeExecutionException.class,
 				() -> factory.getProcessDefinition(ORDER_ID).getNode("check").execute(process));
 		assertTrue(e.getMessage().contains("error action throws exception"));
+		final ThrowErrorAction action = context.getBean(ThrowErrorAction.class);
+		assertEquals(1, action.calls);
+		assertSame(process, action.process);
 	}
 
 	@Test

@@ -14,6 +14,8 @@ public class ThrowErrorAction extends AbstractProceduralAction
 	{
 		// Every call fails with a plain Exception rather than RetryLaterException, so the action
 		// never asks to be retried.
+		calls++;
+		this.process = process;
 		throw new Exception("error action throws exception");
 
 	}
