@@ -220,9 +220,8 @@ public class DefaultProcessDefinitionFactory implements ProcessDefinitionFactory
 				successors.add(then);
 				return new WaitNode(id, then);
 			case "join":
-				final JoinNode join = new JoinNode(id, then);
 				successors.add(then);
-				return join;
+				return new JoinNode(id, then);
 			case "end":
 				return new EndNode(id, ProcessState.valueOf(element.getAttribute("state")));
 			default:
