@@ -113,6 +113,9 @@ public class BusinessProcessTest
 		final BusinessProcessModel process = process();
 
 		assertEquals(ProcessState.CREATED, handler.get(process));
+		final BusinessProcessModel unsaved = new BusinessProcessModel();
+		unsaved.setState(ProcessState.CREATED);
+		assertEquals(ProcessState.CREATED, handler.get(unsaved));
 		factory.getProcessDefinition(ORDER_ID).getNode("check").trigger(process);
 		assertEquals(ProcessState.RUNNING, handler.get(process));
 		factory.getProcessDefinition(ORDER_ID).getNode("waitForPayment").trigger(process);
@@ -130,6 +133,9 @@ public class BusinessProcessTest
 		assertEquals("done", definition.getNode("waitForPayment").execute(process));
 		assertNull(definition.getNode("done").execute(process));
 		assertEquals(ProcessState.SUCCEEDED, process.getState());
+
+		factory.add(new InputSource(new StringReader(ORDER.replace("name='OK'", "name='ok'"))));
+		assertThrows(NodeExecutionException.class, () -> factory.getProcessDefinition(ORDER_ID).getNode("check").execute(process));
 
 		factory.add(new InputSource(new StringReader(ORDER.replace("noAction", "throwErrorAction"))));
 		final NodeExecutionException e = assertThrows(NodeExecutionException.class,

@@ -25,9 +25,10 @@ public class ActionNode extends AbstractNode
 	@Override
 	public String execute(final BusinessProcessModel process) throws RetryLaterException, NodeExecutionException
 	{
+		final String transition;
 		try
 		{
-			return transitions.get(action.execute(process));
+			transition = action.execute(process);
 		}
 		catch (final RetryLaterException e)
 		{
@@ -37,5 +38,10 @@ public class ActionNode extends AbstractNode
 		{
 			throw new NodeExecutionException("Action of node '" + getId() + "' failed: " + e.getMessage(), e);
 		}
+		if (!transitions.containsKey(transition))
+		{
+			throw new NodeExecutionException("Action of node '" + getId() + "' gave the unknown transition '" + transition + "'.", null);
+		}
+		return transitions.get(transition);
 	}
 }

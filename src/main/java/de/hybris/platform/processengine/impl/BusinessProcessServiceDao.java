@@ -18,12 +18,13 @@ public class BusinessProcessServiceDao
 	private ModelService modelService;
 
 	/**
-	 * Gives the action, i.e. the node id, of each current task of the process with the given PK.
+	 * Gives the action, i.e. the node id, of each current task of the process with the given PK; none for a
+	 * process that is not saved.
 	 */
 	public List<String> findBusinessProcessTaskActions(final PK processPk)
 	{
-		final BusinessProcessModel process = modelService.get(processPk);
-		return process.getCurrentTasks().stream().map(ProcessTaskModel::getAction).collect(Collectors.toList());
+		final BusinessProcessModel process = processPk == null ? null : modelService.get(processPk);
+		return process == null ? List.of() : process.getCurrentTasks().stream().map(ProcessTaskModel::getAction).collect(Collectors.toList());
 	}
 
 	@Required
