@@ -40,7 +40,8 @@ public class ActionNode extends AbstractNode
 		}
 		if (!transitions.containsKey(transition))
 		{
-			throw new NodeExecutionException("Action of node '" + getId() + "' gave the unknown transition '" + transition + "'.", null);
+			throw new NodeExecutionException(
+					"Action of node '" + getId() + "' gave the unknown transition '" + transition + "'.", null);
 		}
 		return transitions.get(transition);
 	}

@@ -24,7 +24,8 @@ public class BusinessProcessServiceDao
 	public List<String> findBusinessProcessTaskActions(final PK processPk)
 	{
 		final BusinessProcessModel process = processPk == null ? null : modelService.get(processPk);
-		return process == null ? List.of() : process.getCurrentTasks().stream().map(ProcessTaskModel::getAction).collect(Collectors.toList());
+		return process == null ? List.of()
+				: process.getCurrentTasks().stream().map(ProcessTaskModel::getAction).collect(Collectors.toList());
 	}
 
 	@Required
